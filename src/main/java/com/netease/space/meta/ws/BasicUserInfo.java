@@ -1,6 +1,6 @@
 package com.netease.space.meta.ws;
 
-public class BasicUserInfo {
+public class BasicUserInfo implements java.io.Serializable {
 
     //用户的唯一标识 
     private String passport;

@@ -1,0 +1,7 @@
+package com.netease.cms.model.refresh;
+
+/**
+ * 刷新结果
+ */
+public class RefreshResult {
+}
